@@ -6,7 +6,7 @@ import org.lwjgl.glfw.GLFW;
 public class Keybinds {
     public static class_304 TEST_SCARE;
     public static class_304 TEST_FIRST_SCARE;
-    public static class_304.class_11900 FNAF_MOD;
+    public static class_304.class_11900 FNAF_MOD = new class_304.class_11900();
 
     /**
      * TEST_SCARE and TEST_FIRST_SCARE stay null until this runs; call it once before reading them.

@@ -9,8 +9,8 @@ public class KeybindsTest {
     @Test
     public void initBindsF6AndF7() {
         Keybinds.init();
-        assertEquals(new class_304("key.fnafmod.test_scare", 295, Keybinds.FNAF_MOD), Keybinds.TEST_SCARE);
-        assertEquals(new class_304("key.fnafmod.test_first_scare", 296, Keybinds.FNAF_MOD), Keybinds.TEST_FIRST_SCARE);
+        assertEquals(new class_304("key.fnafmod.test_scare", 295, new class_304.class_11900()), Keybinds.TEST_SCARE);
+        assertEquals(new class_304("key.fnafmod.test_first_scare", 296, new class_304.class_11900()), Keybinds.TEST_FIRST_SCARE);
     }
 
     @Test
